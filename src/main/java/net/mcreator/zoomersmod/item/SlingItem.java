@@ -44,7 +44,7 @@ public class SlingItem extends ZoomersModModElements.ModElement {
 	 * tracking range of 64. The custom client factory is the packet constructor, so clients can
 	 * build the entity from Forge's spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsling").setRegistryName("entitybulletsling"));
 	public SlingItem(ZoomersModModElements instance) {
