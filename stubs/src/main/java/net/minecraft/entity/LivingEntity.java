@@ -7,8 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private Hand activeHand = Hand.MAIN_HAND;
-	private boolean handActive;
+	private Hand activeHand;
 	private int arrows;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
@@ -17,16 +16,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-		handActive = true;
-	}
+	public void func_184598_c(Hand hand) { activeHand = hand; }
 
 	public Hand func_184600_cs() { return activeHand; }
 
-	public ItemStack func_184607_cu() { return handActive ? func_184586_b(activeHand) : ItemStack.field_190927_a; }
-
-	public boolean func_184587_cr() { return handActive; }
+	public ItemStack func_184607_cu() { return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand); }
 
 	public void func_213334_d(Hand hand) {
 	}

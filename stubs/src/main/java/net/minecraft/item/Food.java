@@ -2,17 +2,13 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int healing;
-	private final float saturation;
+	private final Builder builder;
 
-	private Food(Builder builder) {
-		healing = builder.healing;
-		saturation = builder.saturation;
-	}
+	private Food(Builder builder) { this.builder = builder; }
 
-	public int func_221466_a() { return healing; }
+	public int func_221466_a() { return builder.healing; }
 
-	public float func_221469_b() { return saturation; }
+	public float func_221469_b() { return builder.saturation; }
 
 	public static class Builder {
 		private int healing;

@@ -6,9 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) { super(properties); }
-
+public abstract class ShootableItem {
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		for (Hand hand : new Hand[]{Hand.OFF_HAND, Hand.MAIN_HAND})
 			if (isAmmo.test(living.func_184586_b(hand)))

@@ -1,7 +1,7 @@
 // Stand-in for Forge 36.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -17,16 +17,9 @@ public class EventBus {
 	}
 
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
-			Type type = listener.getKey().getGenericParameterTypes()[0];
-			if (!listener.getKey().getParameterTypes()[0].isInstance(event))
-				continue;
-			if (event instanceof RegistryEvent.Register) {
-				type = ((ParameterizedType) type).getActualTypeArguments()[0];
-				if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ((RegistryEvent.Register<?>) event).getGenericType())
-					continue;
-			}
-			listener.getKey().invoke(listener.getValue(), event);
-		}
+		for (Map.Entry<Method, Object> listener : listeners.entrySet())
+			if (listener.getKey().getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || listener.getKey().getGenericParameterTypes()[0]
+					.getTypeName().replaceFirst("^[^<]*<([^<>]*).*", "$1").equals(((RegistryEvent.Register<?>) event).getGenericType().getName())))
+				listener.getKey().invoke(listener.getValue(), event);
 	}
 }

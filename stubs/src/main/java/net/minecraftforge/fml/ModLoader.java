@@ -35,15 +35,13 @@ public class ModLoader {
 			String modId = new String(Files.readAllBytes(toml), "UTF-8").replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 			ModFileScanData scanData = new ModFileScanData();
 			ModList.get().getAllScanData().add(scanData);
-			Object[] names;
 			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft")).toArray();
-			}
-			for (Object name : names) {
-				Class<?> type = Class.forName(name.toString().replace(".class", "").replace('/', '.'), false, loader);
-				classes.add(type);
-				for (Annotation annotation : type.getDeclaredAnnotations())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				for (Object name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft")).toArray()) {
+					Class<?> type = Class.forName(name.toString().replace(".class", "").replace('/', '.'), false, loader);
+					classes.add(type);
+					for (Annotation annotation : type.getDeclaredAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				}
 			}
 			FMLJavaModLoadingContext.get().activeNamespace = modId;
 			for (Class<?> type : classes)
@@ -60,8 +58,8 @@ public class ModLoader {
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					Object value = field.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							field.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name));
 				}
 		bus.post(new ModelRegistryEvent());
 	}

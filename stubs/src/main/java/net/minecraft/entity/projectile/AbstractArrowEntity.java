@@ -12,7 +12,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
-	private int knockback;
 	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
@@ -40,7 +39,8 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public double func_70242_d() { return damage; }
 
-	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	public void func_70240_a(int knockback) {
+	}
 
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 

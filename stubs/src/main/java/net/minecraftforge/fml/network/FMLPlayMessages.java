@@ -13,7 +13,6 @@ public class FMLPlayMessages {
 
 		public static Entity handle(SpawnEntity packet, World world) {
 			Entity entity = packet.entity.func_200600_R().customClientSpawn(packet, world);
-			entity.func_70107_b(packet.entity.func_226277_ct_(), packet.entity.func_226278_cu_(), packet.entity.func_226281_cx_());
 			world.func_217376_c(entity);
 			return entity;
 		}
