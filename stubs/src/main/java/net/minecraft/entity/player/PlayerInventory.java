@@ -9,7 +9,8 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 
 	public void func_184437_d(ItemStack stack) {
-		if (field_70462_a.contains(stack))
-			field_70462_a.set(field_70462_a.indexOf(stack), ItemStack.field_190927_a);
+		int slot = field_70462_a.indexOf(stack);
+		if (slot >= 0)
+			field_70462_a.set(slot, ItemStack.field_190927_a);
 	}
 }
