@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zoomersmod.ZoomersModModElements;
 import net.mcreator.zoomersmod.entity.renderer.SlingRenderer;
 import net.mcreator.zoomersmod.itemgroup.ZoomersToolsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class SlingItem extends ZoomersModModElements.ModElement {
 			// Other shooters are ignored.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
 					return (e.func_77973_b() == Items.field_151145_ak);
 				});
@@ -190,12 +186,6 @@ public class SlingItem extends ZoomersModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the base tick, so the entity is removed once field_70254_i becomes
 			// true.
 			if (this.field_70254_i) {
