@@ -36,7 +36,7 @@ public class FlintPickaxItem extends ZoomersModModElements.ModElement {
 	public void initElements() {
 		// The item goes in as a supplier, so it is built only when the supplier is called, not
 		// when this class loads.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 647;
 			}
