@@ -219,16 +219,16 @@ public class SlingItem extends ZoomersModModElements.ModElement {
 	}
 
 	/**
-	 * Aimed shot at a target. d0 is the target's y plus func_70047_e() minus 1.1. The vertical
-	 * part adds func_76133_a(d1*d1 + d3*d3) * 0.2, which is the same for either sign of d1 and d3.
+	 * Aimed shot at a target. aimY is the target's y plus func_70047_e() minus 1.1. The vertical
+	 * part adds func_76133_a(dx*dx + dz*dz) * 0.2, which is the same for either sign of dx and dz.
 	 * Damage and knockback are fixed at 1 and 0.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2F, 12);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2F, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(0);
