@@ -42,7 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -60,10 +59,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return func_200917_a(1);
 		}
 
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties func_208103_a(Rarity rarity) { return this; }
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
